@@ -18,7 +18,7 @@ public class Reg extends basic {
 		super.SetupWebView("注册");
 		// SetupWebView leaves the web view invisible, so it has to be shown here.
 		appView.setVisibility(View.VISIBLE);
-		super.loadUrl("file:///android_asset/www/login.html");
+		super.loadUrl("file:///android_asset/www/reg.html");
 	
 		// The back button and the label share one action: either closes this screen.
 		Button btn = (Button)findViewById(R.id.btn_left);

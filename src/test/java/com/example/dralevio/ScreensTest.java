@@ -18,12 +18,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-	private static <T extends basic> T open(Class<T> type, String title) {
+	private static <T extends basic> T open(Class<T> type, String title, String page) {
 		T screen = Robolectric.buildActivity(type).setup().get();
 		assertEquals(title, screen.title.getText().toString());
 		assertEquals("返回", ((TextView) screen.findViewById(R.id.btn_left_text)).getText().toString());
 		assertEquals(View.VISIBLE, screen.appView.getVisibility());
-		assertEquals("file:///android_asset/www/login.html", shadowOf(screen.appView).getLastLoadedUrl());
+		assertEquals("file:///android_asset/www/" + page, shadowOf(screen.appView).getLastLoadedUrl());
 		assertNull(ShadowDialog.getLatestDialog());
 		return screen;
 	}
@@ -35,12 +35,12 @@ public class ScreensTest {
 
 	@Test
 	public void loginShowsTitleBarOverWebViewAndBackButtonOrLabelCloses() {
-		assertClosedBy(open(Login.class, "登录"), R.id.btn_left);
-		assertClosedBy(open(Login.class, "登录"), R.id.btn_left_text);
+		assertClosedBy(open(Login.class, "登录", "login.html"), R.id.btn_left);
+		assertClosedBy(open(Login.class, "登录", "login.html"), R.id.btn_left_text);
 	}
 
 	@Test
 	public void regShowsTitleBarOverWebViewAndBackButtonCloses() {
-		assertClosedBy(open(Reg.class, "注册"), R.id.btn_left);
+		assertClosedBy(open(Reg.class, "注册", "reg.html"), R.id.btn_left);
 	}
 }

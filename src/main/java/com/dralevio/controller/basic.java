@@ -67,7 +67,7 @@ public class basic extends CordovaActivity {
         backButton.setId(com.example.dralevio.R.id.btn_left);
         backButton.setLayoutParams(backLayoutParams);
         backButton.setBackgroundResource(com.example.dralevio.R.drawable.top_back_left);
-        backButton.setTextColor(com.example.dralevio.R.drawable.text_color_bg);
+        backButton.setTextColor(getResources().getColor(com.example.dralevio.R.drawable.text_color_bg));
         backButton.setTextSize(16);
         layout.addView(backButton, backLayoutParams);
 

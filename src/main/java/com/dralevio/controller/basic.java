@@ -36,7 +36,7 @@ public class basic extends CordovaActivity {
         CordovaWebView webView = new CordovaWebView(this);
         CordovaWebViewClient client;
         // Below API 11 the plain client is used; API 11 and up get the IceCream client.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             client = new CordovaWebViewClient(this, webView);
         } else {
             client = new IceCreamCordovaWebViewClient(this, webView);

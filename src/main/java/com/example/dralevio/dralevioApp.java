@@ -47,7 +47,7 @@ public class dralevioApp extends CordovaActivity
 		root.setOrientation(LinearLayout.VERTICAL);
 		CordovaWebView webView = new CordovaWebView(this);
 		CordovaWebViewClient client;
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			client = new CordovaWebViewClient(this, webView);
 		} else {
 			client = new IceCreamCordovaWebViewClient(this, webView);

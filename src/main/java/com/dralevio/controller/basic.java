@@ -55,7 +55,7 @@ public class basic extends CordovaActivity {
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(params);
-        layout.setBackgroundResource(com.example.dralevio.R.drawable.title_bar);
+        layout.setBackgroundResource(R.drawable.title_bar);
 
         // Plain ints here are pixels, not dp: 20x30 px, so the on-screen size varies with density.
         RelativeLayout.LayoutParams backLayoutParams = new RelativeLayout.LayoutParams(
@@ -64,10 +64,10 @@ public class basic extends CordovaActivity {
         backLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         backButton = new Button(this);
         // These ids reuse R.id values, so Login and Reg can find the views by findViewById.
-        backButton.setId(com.example.dralevio.R.id.btn_left);
+        backButton.setId(R.id.btn_left);
         backButton.setLayoutParams(backLayoutParams);
-        backButton.setBackgroundResource(com.example.dralevio.R.drawable.top_back_left);
-        backButton.setTextColor(getResources().getColor(com.example.dralevio.R.drawable.text_color_bg));
+        backButton.setBackgroundResource(R.drawable.top_back_left);
+        backButton.setTextColor(getResources().getColor(R.drawable.text_color_bg));
         backButton.setTextSize(16);
         layout.addView(backButton, backLayoutParams);
 
@@ -79,9 +79,9 @@ public class basic extends CordovaActivity {
         txt.setLayoutParams(params1);
         txt.setText("返回");
         txt.setTextSize(14);
-        txt.setId(com.example.dralevio.R.id.btn_left_text);
+        txt.setId(R.id.btn_left_text);
         //设置字体的颜色
-        txt.setTextColor(getResources().getColor(com.example.dralevio.R.drawable.text_color_bg));
+        txt.setTextColor(getResources().getColor(R.drawable.text_color_bg));
         layout.addView(txt, params1);
 
         RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(
@@ -95,7 +95,7 @@ public class basic extends CordovaActivity {
         title = new TextView(this);
         title.setLayoutParams(titleLayoutParams);
         title.setTextSize(18);
-        title.setTextColor(getResources().getColor(com.example.dralevio.R.drawable.text_color_bg));
+        title.setTextColor(getResources().getColor(R.drawable.text_color_bg));
 
         // textTitle must not be null; calling toString on it throws.
         title.setText(textTitle.toString());

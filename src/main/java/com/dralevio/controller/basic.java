@@ -71,18 +71,18 @@ public class basic extends CordovaActivity {
         backButton.setTextSize(16);
         layout.addView(backButton, backLayoutParams);
 
-        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, 42);
-        params1.addRule(RelativeLayout.CENTER_VERTICAL);
+        RelativeLayout.LayoutParams txtLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, 42);
+        txtLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         // The 60 px margin puts the label past the button, which ends at 32 + 20 = 52 px.
-        params1.leftMargin = 60;
+        txtLayoutParams.leftMargin = 60;
         txt = new TextView(this);
-        txt.setLayoutParams(params1);
+        txt.setLayoutParams(txtLayoutParams);
         txt.setText("返回");
         txt.setTextSize(14);
         txt.setId(R.id.btn_left_text);
         //设置字体的颜色
         txt.setTextColor(getResources().getColor(R.drawable.text_color_bg));
-        layout.addView(txt, params1);
+        layout.addView(txt, txtLayoutParams);
 
         RelativeLayout.LayoutParams titleLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -24,13 +24,12 @@ public class Reg extends basic {
 		Button btn = (Button)findViewById(R.id.btn_left);
 		
 		TextView txt = (TextView)findViewById(R.id.btn_left_text);
-		View.OnClickListener done = new View.OnClickListener() {
+		txt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
-		};
-		txt.setOnClickListener(done);
+		});
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
